@@ -1,0 +1,464 @@
+package valvadex.ai_onlineuse147.LikedPosts;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class Facebook$frame extends ModuleBody
+{
+  Facebook $main;
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 1: 
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 3: 
+    {
+      Facebook form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return form.lookupInFormEnvironment(symbol);
+    }
+    case 5: 
+    {
+      Facebook form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 10: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 12: 
+      this.$main.processException(arg);
+      return Values.empty;
+    default: 
+      return super.apply1(method, arg);
+    }
+  }
+  
+  // A negative result (-786431 for argument 1, -786430 for argument 2, ...) reports an argument of the wrong type.
+  @Override
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, arg, context);
+    case 1: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 3: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 5: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 10: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 11: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      if ((arg instanceof Facebook))
+      {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    }
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 2: 
+    {
+      Facebook form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      form.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 3: 
+    {
+      Facebook form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return form.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 6: 
+    {
+      Facebook form = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      form.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 7: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 14: 
+      return this.$main.lookupHandler(arg1, arg2);
+    }
+  }
+  
+  @Override
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match2(method, arg1, arg2, context);
+    case 2: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 3: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 6: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 7: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 14: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 8: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13: 
+    {
+      Facebook form = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 18: 
+      return this.$main.Facebook$ErrorOccurred(arg1, arg2, arg3, arg4);
+    }
+  }
+  
+  @Override
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 8: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 13: 
+      if (!(arg1 instanceof Facebook)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 18: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+  
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 15: 
+      return Facebook.lambda2();
+    case 16: 
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return Facebook.lambda3();
+    case 19: 
+      return this.$main.Facebook$Initialize();
+    case 20: 
+      return Facebook.lambda4();
+    case 21: 
+      return Facebook.lambda5();
+    case 22: 
+      return Facebook.lambda6();
+    case 23: 
+      return Facebook.lambda7();
+    case 24: 
+      return Facebook.lambda8();
+    case 25: 
+      return Facebook.lambda9();
+    case 26: 
+      return Facebook.lambda10();
+    case 27: 
+      return Facebook.lambda11();
+    case 28: 
+      return Facebook.lambda12();
+    case 29: 
+      return Facebook.lambda13();
+    case 30: 
+      return Facebook.lambda14();
+    case 31: 
+      return Facebook.lambda15();
+    case 32: 
+      return this.$main.Button2$Click();
+    case 33: 
+      return Facebook.lambda16();
+    case 34: 
+      return Facebook.lambda17();
+    case 35: 
+      return this.$main.Button5$Click();
+    case 36: 
+      return Facebook.lambda18();
+    case 37: 
+      return Facebook.lambda19();
+    case 38: 
+      return this.$main.Button6$Click();
+    case 39: 
+      return Facebook.lambda20();
+    case 40: 
+      return Facebook.lambda21();
+    case 41: 
+      return this.$main.Button3$Click();
+    case 42: 
+      return Facebook.lambda22();
+    case 43: 
+      return Facebook.lambda23();
+    case 44: 
+      return this.$main.Clock1$Timer();
+    case 45: 
+      return Facebook.lambda24();
+    case 46: 
+      return Facebook.lambda25();
+    case 47: 
+      return this.$main.AdMobInterstitial1$AdClosed();
+    }
+  }
+  
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 15: 
+    case 16: 
+    case 17: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+}
