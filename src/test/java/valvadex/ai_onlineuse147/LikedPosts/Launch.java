@@ -42,12 +42,16 @@ public class Launch {
   private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
   private int dialogsShown;
   private int logLines;
+  /** The heading of the next print; and whether the screen in front has been printed since it came to the front. */
+  private String heading;
+  private boolean frontShown;
 
   @Test
   public void run() throws Exception {
     shadowOf(application).checkActivities(true);
     open(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
-    show("start");
+    heading = "start";
+    settle();
     for (String step : System.getProperty("steps", "").split(",")) {
       Activity front = front();
       if (step.isEmpty()) {
@@ -59,7 +63,8 @@ public class Launch {
       } else {
         ((AndroidViewComponent) front.getClass().getField(step).get(front)).getView().performClick();
       }
-      show(step);
+      heading = "after " + step;
+      settle();
     }
   }
 
@@ -76,7 +81,10 @@ public class Launch {
     screens.add(Robolectric.buildActivity(screen, intent).setup());
   }
 
-  /** Lets the UI thread and the work off it run until nothing is left, opening and closing screens as asked. */
+  /**
+   * Lets the UI thread and the work off it run until nothing is left, opening and closing screens as asked; prints
+   * each screen before another covers it, and the one in front at the end.
+   */
   private void settle() throws Exception {
     ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
     boolean busy;
@@ -85,7 +93,11 @@ public class Launch {
       busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty();
       shadowOf(Looper.getMainLooper()).idle();
       for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; busy = true) {
+        if (!frontShown) {
+          show();
+        }
         open(started);
+        frontShown = false;
       }
       while (screens.size() > 1 && front().isFinishing()) {
         screens.remove(screens.size() - 1).pause().stop().destroy();
@@ -93,14 +105,16 @@ public class Launch {
         busy = true;
       }
     } while (busy);
+    show();
   }
 
-  private void show(String step) throws Exception {
-    settle();
+  private void show() {
     Activity front = front();
-    System.out.println("== after " + step + ": " + front.getClass().getSimpleName() + ", start value \""
+    System.out.println("== " + heading + ": " + front.getClass().getSimpleName() + ", start value \""
         + ((Form) front).startValue() + "\"" + (front.isFinishing() ? " (closed)" : ""));
-    print(front.getWindow().getDecorView());
+    heading = "then";
+    frontShown = true;
+    print(front.findViewById(android.R.id.content));
     List<Dialog> dialogs = ShadowDialog.getShownDialogs();
     for (; dialogsShown < dialogs.size(); dialogsShown++) {
       AlertDialog dialog = (AlertDialog) dialogs.get(dialogsShown);
@@ -121,7 +135,7 @@ public class Launch {
     }
     if (view instanceof WebView) {
       System.out.println("  web view: " + ((WebView) view).getUrl());
-    } else if (view instanceof TextView) {
+    } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       System.out.println("  " + (view instanceof android.widget.Button ? "button: " : "label: ")
           + ((TextView) view).getText());
     } else if (view instanceof ViewGroup) {
