@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import com.google.appinventor.components.runtime.Form;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ThreadPoolExecutor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,12 +84,10 @@ public class Launch {
    * each screen before another covers it, and the one in front at the end.
    */
   private void settle() throws Exception {
-    ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
     boolean busy;
     do {
-      Thread.sleep(50);
-      busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty();
-      shadowOf(Looper.getMainLooper()).idle();
+      Phone.settle();
+      busy = false;
       for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; busy = true) {
         if (!frontShown) {
           show();
