@@ -78,9 +78,13 @@ public class FacebookTest extends Phone {
       closedPort = socket.getLocalPort();
     }
     useProxy(closedPort);
-    Facebook screen = start(Facebook.class, "login").get();
+    ActivityController<Facebook> controller = start(Facebook.class, "login");
+    Facebook screen = controller.get();
     assertEquals("internet null", opened());
     screen.ErrorOccurred(screen.Web1, "Get", 1103, "another error");
+    assertNull(opened());
+    controller.pause().stop().destroy();
+    screen.ErrorOccurred(screen.Web1, "Get", 1101, "a failure that lands after the screen has closed");
     assertNull(opened());
   }
 
@@ -121,6 +125,9 @@ public class FacebookTest extends Phone {
     controller.pause();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
     assertEquals(5, adLog().size());
+    controller.stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

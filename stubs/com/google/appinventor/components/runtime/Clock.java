@@ -28,7 +28,11 @@ public class Clock implements Component {
     alwaysFires = always;
   }
 
+  /** Stops once its screen has closed. */
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     if (alwaysFires || form.inFront()) {
       Timer();

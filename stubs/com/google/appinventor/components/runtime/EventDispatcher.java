@@ -19,6 +19,11 @@ public class EventDispatcher {
     registrations.removeIf(r -> r[0] == dispatcher && r[1].equals(componentName) && r[2].equals(eventName));
   }
 
+  /** Forgets every registration of the dispatcher. */
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    registrations.removeIf(r -> r[0] == dispatcher);
+  }
+
   /** Offers the event under each name registered for it, until a dispatcher handles it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     for (Object[] r : new ArrayList<>(registrations)) {

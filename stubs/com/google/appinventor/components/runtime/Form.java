@@ -48,6 +48,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     inFront = false;
   }
 
+  /** A closed screen handles no more events, and the dispatcher lets it go. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   public abstract void $define();
 
   public void Initialize() {
