@@ -32,18 +32,6 @@ public class LList {
     return list;
   }
 
-  /** The list reversed by turning its own pairs round. */
-  public static LList reverseInPlace(Object list) {
-    LList reversed = Empty;
-    while (list instanceof Pair) {
-      Pair pair = (Pair) list;
-      list = pair.getCdr();
-      pair.cdr = reversed;
-      reversed = pair;
-    }
-    return reversed;
-  }
-
   public Object[] toArray() {
     List<Object> items = new ArrayList<>();
     for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {

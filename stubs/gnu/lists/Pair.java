@@ -3,15 +3,11 @@ package gnu.lists;
 
 public class Pair extends LList {
   private final Object car;
-  Object cdr;
+  private final Object cdr;
 
   public Pair(Object car, Object cdr) {
     this.car = car;
     this.cdr = cdr;
-  }
-
-  public static Pair make(Object car, Object cdr) {
-    return new Pair(car, cdr);
   }
 
   public Object getCar() {

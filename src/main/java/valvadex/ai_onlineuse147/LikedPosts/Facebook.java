@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1177,39 +1176,6 @@ public class Facebook extends Form implements Runnable {
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
-  }
-
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList names = LList.Empty;
-    Object rest = symbols;
-    while (rest != LList.Empty) {
-      Pair pair;
-      try {
-        pair = (Pair) rest;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, rest);
-      }
-      rest = pair.getCdr();
-      Object car = pair.getCar();
-      Symbol symbol;
-      try {
-        symbol = (Symbol) car;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
-      }
-      names = Pair.make(misc.symbol$To$String(symbol), names);
-    }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) joined;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, joined);
-    }
-    return misc.string$To$Symbol(sequence);
   }
 
   static Object lambda2() {
