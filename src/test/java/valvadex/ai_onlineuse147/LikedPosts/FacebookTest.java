@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -96,7 +97,8 @@ public class FacebookTest extends Phone {
 
   @Test
   public void backAndForwardMoveAmongThePagesVisited() throws Exception {
-    Facebook screen = start(Facebook.class, "login").get();
+    ActivityController<Facebook> controller = start(Facebook.class, "login");
+    Facebook screen = controller.get();
     screen.Button5.getView().performClick();
     screen.Button6.getView().performClick();
     assertEquals("https://m.facebook.com/login.php", url(screen));
@@ -106,6 +108,11 @@ public class FacebookTest extends Phone {
     assertEquals("https://m.facebook.com/a", url(screen));
     screen.Button6.getView().performClick();
     assertEquals("https://m.facebook.com/b", url(screen));
+
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertEquals("https://m.facebook.com/b", url(controller.get()));
   }
 
   @Test
